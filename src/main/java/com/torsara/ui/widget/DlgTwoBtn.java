@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Both buttons stay null until inflation finishes, so any setter called before then throws
         // NullPointerException.
-        cancelButton = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView)findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
